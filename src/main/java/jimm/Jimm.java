@@ -1,0 +1,13 @@
+package jimm;
+
+public class Jimm {
+	static boolean initialized = true;
+
+	public static void staticClinitSuperClone() {
+		initialized = true;
+	}
+
+	public static void staticSuperCleaningRoutine() {
+		initialized = false;
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class cl {
+	static boolean initialized = true;
+
+	public static void staticClinitSuperClone() {
+		initialized = true;
+	}
+
+	public static void staticSuperCleaningRoutine() {
+		initialized = false;
+	}
+}
